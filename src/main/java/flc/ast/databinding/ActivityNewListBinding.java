@@ -1,0 +1,27 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.container.StkRecycleView;
+
+/**
+ * Binding for a list screen with a back button and a recycler. Both references are final and fixed
+ * at construction.
+ */
+public abstract class ActivityNewListBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivBack;
+    @NonNull
+    public final StkRecycleView rvList;
+
+    public ActivityNewListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ImageView ivBack, StkRecycleView rvList) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.rvList = rvList;
+    }
+}

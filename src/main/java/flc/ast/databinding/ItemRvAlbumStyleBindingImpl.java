@@ -1,0 +1,90 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import gzjm.ikadaiwj.dljfvld.R;
+
+import stark.common.basic.view.RoundImageView;
+
+/**
+ * Binding for an album list item, with no layout variables.
+ */
+public class ItemRvAlbumStyleBindingImpl extends ItemRvAlbumStyleBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Slots start at 1 because slot 0 is the root FrameLayout.
+        sViewsWithIds.put(R.id.ivImage, 1);
+        sViewsWithIds.put(R.id.ivSelector, 2);
+    }
+
+    public ItemRvAlbumStyleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // The size 3 covers the root plus two ids, and it must grow with the map.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ItemRvAlbumStyleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (RoundImageView) bindings[1]
+                , (ImageView) bindings[2]
+        );
+        ((FrameLayout) bindings[0]).setTag(null);
+        // The root is tagged so that the binding can be looked up from the view.
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Bit 0 is the only flag because there are no variables.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This always returns true, even for unknown variable ids, and nothing is stored.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    /**
+     * Starts fully dirty, and invalidateAll in the constructor then resets it to 1.
+     */
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}
