@@ -166,9 +166,9 @@ public class AlbumChooseActivity extends BaseAc<ActivityAlbumChooseBinding> {
                     }
                     // The success toast shows whether or not the preview opens, since the
                     // "cartoon" choice is already saved.
-                    ToastUtils.b(R.string.set_success_hint);
+                    ToastUtils.showShort(R.string.set_success_hint);
                 } else {
-                    ToastUtils.b(R.string.please_choose_hint);
+                    ToastUtils.showShort(R.string.please_choose_hint);
                 }
             } else {
                 if (!TextUtils.isEmpty(mFragments.get(1).mSelectPath)) {
@@ -185,9 +185,9 @@ public class AlbumChooseActivity extends BaseAc<ActivityAlbumChooseBinding> {
                         CartoonDetailActivity.sHasCharging = true;
                         startActivity(CartoonDetailActivity.class);
                     }
-                    ToastUtils.b(R.string.set_success_hint);
+                    ToastUtils.showShort(R.string.set_success_hint);
                 } else {
-                    ToastUtils.b(R.string.please_choose_hint);
+                    ToastUtils.showShort(R.string.please_choose_hint);
                 }
             }
         }

@@ -1,13 +1,16 @@
 package flc.ast.activity;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Color;
 import android.os.BatteryManager;
 import android.view.View;
 
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.f0;
-import com.blankj.utilcode.util.q;
 import com.bumptech.glide.Glide;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 
@@ -127,20 +130,9 @@ public class CartoonDetailActivity extends BaseAc<ActivityCartoonDetailBinding> 
         // value at first open. Later picks are kept inside the dialog.
         if (mColorDialog == null) {
             mColorDialog = new ColorDialog(mContext);
-            mColorDialog.setListener(new ColorDialog.ColorPickListener() {
-                @Override
-                public void onChooseCallback(int colorPos) {
-                    // The chosen color is kept in mChargeBean for preview only. Nothing is saved
-                    // until the settings button is pressed.
-                    mChargeBean = new ChargeBean(true, sChargeIconPos, colorPos, sVideoPath);
-                    mDataBinding.tvTime.setTextColor(mColorList.get(colorPos).value);
-                    mDataBinding.tvDate.setTextColor(mColorList.get(colorPos).value);
-                    mDataBinding.tvColor.setTextColor(mColorList.get(colorPos).value);
-                    mDataBinding.tvPercent.setTextColor(mColorList.get(colorPos).value);
-                    mDataBinding.tvPercent.setAlpha(0.5f);
-
-                }
-            });
+            // The dialog colours the labels itself on each pick; nothing is saved until the
+            // settings button is pressed.
+            mColorDialog.setListener(new ColorCallback(this));
             mColorDialog.setmChargeColorPos(sChargeColorPos);
             mColorDialog.setColorList(mColorList);
         }
@@ -149,27 +141,16 @@ public class CartoonDetailActivity extends BaseAc<ActivityCartoonDetailBinding> 
 
     private void showEditDialog() {
         EditDialog editDialog = new EditDialog(mContext);
-        editDialog.setListener(new EditDialog.EditListener() {
-            @Override
-            public void nextCallback() {
-                startActivity(EditActivity.class);
-            }
-        });
+        editDialog.setListener(new EditCallback(this));
         editDialog.show();
     }
 
     public final void showIconDialog() {
         if (mIconDialog == null) {
             mIconDialog = new IconDialog(mContext);
-            mIconDialog.setListener(new IconDialog.IconPickListener() {
-                @Override
-                public void onChooseCallback(int pos) {
-                    // The bean is rebuilt with sChargeColorPos, not an earlier color pick, so the
-                    // saved result depends on the dialog state read in onClickCallback.
-                    mChargeBean = new ChargeBean(true, pos, sChargeColorPos, sVideoPath);
-                    mDataBinding.ivIcon.setImageResource(mIconList.get(pos).value);
-                }
-            });
+            // The dialog sets the preview icon itself on each pick; the settings button reads the
+            // pick back from the dialog.
+            mIconDialog.setListener(new IconCallback(this));
             mIconDialog.setmChargeIconPos(sChargeIconPos);
             mIconDialog.setmIconList(mIconList);
         }
@@ -203,6 +184,7 @@ public class CartoonDetailActivity extends BaseAc<ActivityCartoonDetailBinding> 
             chargingState();
         }
         videoPlayer = mDataBinding.videoView;
+        videoPlayer.setVideoAllCallBack(this);
         //设置视频显示类型
         com.shuyu.gsyvideoplayer.utils.c.a = -4;
         videoPlayer.getBackButton().setVisibility(View.GONE);
@@ -218,8 +200,15 @@ public class CartoonDetailActivity extends BaseAc<ActivityCartoonDetailBinding> 
         mDataBinding.tvColor.setText("" + m_BatteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY));
         mDataBinding.ivEdit.setOnClickListener(this);
         mDataBinding.ivSetting.setOnClickListener(this);
-
+        registerReceiver(mBatteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
     }
+
+    private final BroadcastReceiver mBatteryReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            setCurrentLevel(intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0));
+        }
+    };
 
     @Override
     public void initData() {
@@ -281,10 +270,10 @@ public class CartoonDetailActivity extends BaseAc<ActivityCartoonDetailBinding> 
             case R.id.ivSetting:
                 // The "charging" pref holds a JSON boolean. If it is missing, empty or false, the
                 // controls stay visible; only a stored true hides them.
-                String json_char = f0.b().a.getString("charging", "");
-                if (q.b(json_char, new com.google.gson.reflect.TypeToken<Boolean>() {
+                String json_char = SPUtils.getInstance().getString("charging", "");
+                if (GsonUtils.fromJson(json_char, new com.google.gson.reflect.TypeToken<Boolean>() {
                 }.getType()) != null) {
-                    if ((Boolean) q.b(json_char, new com.google.gson.reflect.TypeToken<Boolean>() {
+                    if ((Boolean) GsonUtils.fromJson(json_char, new com.google.gson.reflect.TypeToken<Boolean>() {
                     }.getType())) {
                         mDataBinding.rlOperation.setVisibility(View.GONE);
                         mDataBinding.svModify.setVisibility(View.GONE);
@@ -330,11 +319,11 @@ public class CartoonDetailActivity extends BaseAc<ActivityCartoonDetailBinding> 
                         }
                     }
                 }
-                f0 prefs = f0.b();
-                String json = q.d(mChargeBean);
+                SPUtils prefs = SPUtils.getInstance();
+                String json = GsonUtils.toJson(mChargeBean);
                 // The chosen style is saved as JSON under "cartoon" and replaces any earlier one.
-                prefs.a.edit().putString("cartoon", json).apply();
-                ToastUtils.b(R.string.set_success_hint);
+                prefs.put("cartoon", json);
+                ToastUtils.showShort(R.string.set_success_hint);
                 break;
         }
     }
@@ -384,6 +373,7 @@ public class CartoonDetailActivity extends BaseAc<ActivityCartoonDetailBinding> 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        unregisterReceiver(mBatteryReceiver);
         // onDestroy and onPause both pause playback and do not release the player.
         if (videoPlayer != null) {
             videoPlayer.onVideoPause();
@@ -476,7 +466,7 @@ public class CartoonDetailActivity extends BaseAc<ActivityCartoonDetailBinding> 
      */
     @Override
     public void onPlayError(String s, Object... objects) {
-        ToastUtils.b(R.string.error);
+        ToastUtils.showShort(R.string.error);
     }
 
     @Override

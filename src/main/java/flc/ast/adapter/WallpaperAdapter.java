@@ -2,7 +2,7 @@ package flc.ast.adapter;
 
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.h0;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
@@ -28,13 +28,13 @@ public class WallpaperAdapter extends BaseDBRVAdapter<StkResourceBean, ItemRvMor
         ViewGroup.LayoutParams layoutParams = dataBinding.image.getLayoutParams();
         if (layoutParams != null) {
             int position = holder.getAdapterPosition();
-            // Even positions are 246 and odd positions are 209, both converted by h0.a, so cards
-            // in the columns sit offset from each other. For example, item 0 gets 246 and item 1
-            // gets 209.
+            // Even positions are 246 and odd positions are 209, both converted from dp by
+            // SizeUtils.dp2px, so cards in the columns sit offset from each other. For example,
+            // item 0 gets 246 and item 1 gets 209.
             if (position % 2 == 0) {
-                layoutParams.height = h0.a(246.0F);
+                layoutParams.height = SizeUtils.dp2px(246.0F);
             } else {
-                layoutParams.height = h0.a(209.0F);
+                layoutParams.height = SizeUtils.dp2px(209.0F);
             }
             dataBinding.image.setLayoutParams(layoutParams);
             // When layout params are missing the image is not loaded at all, so a recycled view

@@ -65,6 +65,7 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
         root.addView(this.mVideoPlayer);
         this.mVideoPlayer.setVisibility(View.VISIBLE);
         this.mVideoPlayer.setLooping(true);
+        this.mVideoPlayer.setVideoAllCallBack(this);
         this.mVideoPlayer.C();
     }
 
@@ -212,7 +213,7 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        ToastUtils.b(R.string.error);
+        ToastUtils.showShort(R.string.error);
     }
 
     @Override
