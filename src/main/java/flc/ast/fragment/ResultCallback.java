@@ -31,6 +31,9 @@ public class ResultCallback implements stark.common.base.a {
             wallpaperFragment.mBeans.addAll(list);
             WallpaperFragment wallpaperFragment = this.wallpaperFragment;
             wallpaperFragment.mPageAdapter = new MyPagerAdapter(wallpaperFragment.mBeans, wallpaperFragment.getContext());
+            // The listener must be there before setAdapter, whose first setPrimaryItem starts the
+            // first page's video.
+            wallpaperFragment.mPageAdapter.listener = new WallpaperFragment2(this);
             wallpaperFragment.mDataBinding.infinitePager.setAdapter(wallpaperFragment.mPageAdapter);
             wallpaperFragment.mDataBinding.infinitePager.setCurrentItem(0);
             wallpaperFragment.mPageAdapter.notifyDataSetChanged();
@@ -39,7 +42,6 @@ public class ResultCallback implements stark.common.base.a {
             wallpaperFragment.mDataBinding.infinitePager.setOffscreenPageLimit(20);
             wallpaperFragment.mDataBinding.infinitePager.setPageMargin(40);
             wallpaperFragment.mDataBinding.infinitePager.addOnPageChangeListener(new WallpaperPageChangeListener(this));
-            wallpaperFragment.mPageAdapter.listener = new WallpaperFragment2(this);
             return;
         }
         // On failure the message from the server is shown and the pager is left unset.
