@@ -23,13 +23,18 @@ import stark.common.api.ResourceServer;
 public class ShowLauncher {
     @Test
     public void show() throws Exception {
+        TestSupport.reset();
         ResourceServer server = TestSupport.startServer();
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         System.out.println("Resource server: " + server.getHost() + "\nLauncher: " + launch.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-        TestSupport.waitUntil(() -> activity.findViewById(gzjm.ikadaiwj.dljfvld.R.id.detail_player) != null);
+        // Waits until the wallpaper list has come and the first page plays.
+        TestSupport.waitUntil(() -> {
+            View player = activity.findViewById(gzjm.ikadaiwj.dljfvld.R.id.detail_player);
+            return player != null && player.getVisibility() == View.VISIBLE;
+        });
         print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
         server.stop();
     }
