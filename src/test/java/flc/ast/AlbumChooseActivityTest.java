@@ -70,7 +70,10 @@ public class AlbumChooseActivityTest {
         TestSupport.click(TestSupport.item(page(page).mDataBinding.rvList, position));
     }
 
-    /** J5: the photo tab lists the phone's images; the second picked and confirmed is saved. */
+    /**
+     * J5: the photo tab lists the phone's images; the second picked and confirmed is saved. With
+     * "charging" missing or false, nothing opens.
+     */
     @Test
     public void pickedPhotoIsSavedAsStyle() throws Exception {
         open(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "beach.jpg", "forest.png");
@@ -82,6 +85,10 @@ public class AlbumChooseActivityTest {
         assertEquals(listed(0, 1), bean.videoPath);
         assertTrue(bean.videoPath.endsWith(".jpg") || bean.videoPath.endsWith(".png"));
         assertEquals("Set successfully", TestSupport.latestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        // With "charging" false the live display stays closed too.
+        SPUtils.getInstance().put("charging", "false");
+        TestSupport.click(activity.mDataBinding.ivConfirm);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
