@@ -374,9 +374,9 @@ public class CartoonDetailActivity extends BaseAc<ActivityCartoonDetailBinding> 
     public void onDestroy() {
         super.onDestroy();
         unregisterReceiver(mBatteryReceiver);
-        // onDestroy and onPause both pause playback and do not release the player.
+        // onPause only pauses playback; onDestroy releases the player.
         if (videoPlayer != null) {
-            videoPlayer.onVideoPause();
+            videoPlayer.u();
         }
     }
 
