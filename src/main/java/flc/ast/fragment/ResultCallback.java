@@ -14,7 +14,7 @@ import stark.common.bean.StkResourceBean;
  * Receives the wallpaper list request and, on success, sets up the pager of the fragment it was
  * made for.
  */
-public class ResultCallback implements stark.common.base.a {
+public class ResultCallback implements stark.common.base.a<List<StkResourceBean>> {
     public final WallpaperFragment wallpaperFragment;
 
     public ResultCallback(WallpaperFragment wallpaperFragment) {
@@ -22,18 +22,15 @@ public class ResultCallback implements stark.common.base.a {
     }
 
     @Override
-    public void onResult(boolean z, String str, @Nullable Object obj) {
-        // The cast runs even on failure; obj is only used when z is true.
-        List<StkResourceBean> list = (List<StkResourceBean>) obj;
-        if (z) {
+    public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> data) {
+        if (success) {
             // Results are added to mBeans, so running again would repeat entries across new
             // adapters.
-            wallpaperFragment.mBeans.addAll(list);
-            WallpaperFragment wallpaperFragment = this.wallpaperFragment;
+            wallpaperFragment.mBeans.addAll(data);
             wallpaperFragment.mPageAdapter = new MyPagerAdapter(wallpaperFragment.mBeans, wallpaperFragment.getContext());
             // The listener must be there before setAdapter, whose first setPrimaryItem starts the
             // first page's video.
-            wallpaperFragment.mPageAdapter.listener = new WallpaperFragment2(this);
+            wallpaperFragment.mPageAdapter.listener = new WallpaperPagerCallback(this);
             wallpaperFragment.mDataBinding.infinitePager.setAdapter(wallpaperFragment.mPageAdapter);
             wallpaperFragment.mDataBinding.infinitePager.setCurrentItem(0);
             wallpaperFragment.mPageAdapter.notifyDataSetChanged();
@@ -45,6 +42,6 @@ public class ResultCallback implements stark.common.base.a {
             return;
         }
         // On failure the message from the server is shown and the pager is left unset.
-        Toast.makeText(wallpaperFragment.mContext, str, Toast.LENGTH_SHORT).show();
+        Toast.makeText(wallpaperFragment.mContext, msg, Toast.LENGTH_SHORT).show();
     }
 }

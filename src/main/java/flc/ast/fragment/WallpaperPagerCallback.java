@@ -16,10 +16,10 @@ import gzjm.ikadaiwj.dljfvld.R;
 /**
  * The wallpaper pager's buttons: each acts on the video of the page it belongs to.
  */
-public class WallpaperFragment2 implements MyPagerAdapter.PagerCallback {
+public class WallpaperPagerCallback implements MyPagerAdapter.PagerCallback {
     public final ResultCallback resultCallback;
 
-    public WallpaperFragment2(ResultCallback resultCallback) {
+    public WallpaperPagerCallback(ResultCallback resultCallback) {
         this.resultCallback = resultCallback;
     }
 
