@@ -37,7 +37,7 @@ import stark.common.bean.StkResourceBean;
  */
 public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBinding> implements VideoAllCallBack {
 
-    public List<StkResourceBean> mBeans = new ArrayList();
+    public List<StkResourceBean> mBeans = new ArrayList<>();
     MyPagerAdapter mPageAdapter;
     ChargeBean mChargeBean;
     private StandardGSYVideoPlayer mVideoPlayer;
@@ -81,7 +81,7 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
         StatusBarUtils.setStatusBarTranslate(getActivity(),
                 View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
-        mDataBinding.imageView.setOnClickListener(this);
+        mDataBinding.ivMore.setOnClickListener(this);
     }
 
     @Override
