@@ -35,9 +35,9 @@ public class MyPagerAdapter extends PagerAdapter {
     public int currentPosition = -1;
     public List<StkResourceBean> beans;
 
-    public MyPagerAdapter(List<StkResourceBean> beans, Context fm) {
+    public MyPagerAdapter(List<StkResourceBean> beans, Context context) {
         this.beans = beans;
-        this.context = fm;
+        this.context = context;
 
     }
 

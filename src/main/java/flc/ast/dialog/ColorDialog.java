@@ -22,15 +22,15 @@ import java.util.List;
 import stark.common.basic.base.BaseSmartDialog;
 
 /**
- * Bottom sheet that lets the user pick a text colour from ColorList and applies it straight to the
+ * Bottom sheet that lets the user pick a text colour from mColorList and applies it straight to the
  * calling activity's views.
  */
 public class ColorDialog extends BaseSmartDialog<DialogColorStyleBinding> {
 
     private PowerColorAdapter mPowerColorAdapter;
-    private List<StyleItem> ColorList;
+    private List<StyleItem> mColorList;
     /**
-     * Index into ColorList of the item shown as selected; it must be a valid index once the list
+     * Index into mColorList of the item shown as selected; it must be a valid index once the list
      * is set, or getPowerColorData fails on open.
      */
     private int mChargeColorPos = 0;
@@ -43,11 +43,11 @@ public class ColorDialog extends BaseSmartDialog<DialogColorStyleBinding> {
     }
 
     /**
-     * Must be called before the dialog's view is created, since initView reads ColorList right
+     * Must be called before the dialog's view is created, since initView reads mColorList right
      * away.
      */
-    public void setColorList(List<StyleItem> ColorList) {
-        this.ColorList = ColorList;
+    public void setColorList(List<StyleItem> mColorList) {
+        this.mColorList = mColorList;
     }
     private ColorPickListener listener;
     public interface ColorPickListener {
@@ -70,7 +70,7 @@ public class ColorDialog extends BaseSmartDialog<DialogColorStyleBinding> {
      * getItem throws here.
      */
     private void getPowerColorData() {
-        mPowerColorAdapter.setList(ColorList);
+        mPowerColorAdapter.setList(mColorList);
         mPowerColorAdapter.getItem(mChargeColorPos).selected = true;
         mPowerColorAdapter.notifyDataSetChanged();
     }
