@@ -175,7 +175,7 @@ public class CartoonDetailActivity extends BaseAc<ActivityCartoonDetailBinding> 
         getStartEvent5(mDataBinding.rlEv5Container);
         //设置沉浸式状态栏
         StatusBarUtils.with(this).init();
-        StatusBarUtils.setStatusBarTranslate(this, 16);
+        StatusBarUtils.setStatusBarTranslate(this, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         mColorList = new ArrayList<>();
         mGifDetailList = new ArrayList<>();
         mIconList = new ArrayList<>();
@@ -195,9 +195,9 @@ public class CartoonDetailActivity extends BaseAc<ActivityCartoonDetailBinding> 
         videoPlayer.setLooping(true);
         mDataBinding.ivBack.setOnClickListener(this);
 
-        BatteryManager m_BatteryManager = (BatteryManager) mContext.getSystemService(Context.BATTERY_SERVICE);
+        BatteryManager batteryManager = (BatteryManager) mContext.getSystemService(Context.BATTERY_SERVICE);
         // Shows the battery level once at start; setCurrentLevel updates it after that.
-        mDataBinding.tvColor.setText("" + m_BatteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY));
+        mDataBinding.tvColor.setText("" + batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY));
         mDataBinding.ivEdit.setOnClickListener(this);
         mDataBinding.ivSetting.setOnClickListener(this);
         registerReceiver(mBatteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
@@ -270,10 +270,10 @@ public class CartoonDetailActivity extends BaseAc<ActivityCartoonDetailBinding> 
             case R.id.ivSetting:
                 // The "charging" pref holds a JSON boolean. If it is missing, empty or false, the
                 // controls stay visible; only a stored true hides them.
-                String json_char = SPUtils.getInstance().getString("charging", "");
-                if (GsonUtils.fromJson(json_char, new com.google.gson.reflect.TypeToken<Boolean>() {
+                String chargingJson = SPUtils.getInstance().getString("charging", "");
+                if (GsonUtils.fromJson(chargingJson, new com.google.gson.reflect.TypeToken<Boolean>() {
                 }.getType()) != null) {
-                    if ((Boolean) GsonUtils.fromJson(json_char, new com.google.gson.reflect.TypeToken<Boolean>() {
+                    if ((Boolean) GsonUtils.fromJson(chargingJson, new com.google.gson.reflect.TypeToken<Boolean>() {
                     }.getType())) {
                         mDataBinding.rlOperation.setVisibility(View.GONE);
                         mDataBinding.svModify.setVisibility(View.GONE);
@@ -319,10 +319,8 @@ public class CartoonDetailActivity extends BaseAc<ActivityCartoonDetailBinding> 
                         }
                     }
                 }
-                SPUtils prefs = SPUtils.getInstance();
-                String json = GsonUtils.toJson(mChargeBean);
                 // The chosen style is saved as JSON under "cartoon" and replaces any earlier one.
-                prefs.put("cartoon", json);
+                SPUtils.getInstance().put("cartoon", GsonUtils.toJson(mChargeBean));
                 ToastUtils.showShort(R.string.set_success_hint);
                 break;
         }
@@ -397,67 +395,67 @@ public class CartoonDetailActivity extends BaseAc<ActivityCartoonDetailBinding> 
     }
 
     @Override
-    public void onStartPrepared(String s, Object... objects) {
+    public void onStartPrepared(String url, Object... objects) {
 
     }
 
     @Override
-    public void onPrepared(String s, Object... objects) {
+    public void onPrepared(String url, Object... objects) {
 
     }
 
     @Override
-    public void onClickStartIcon(String s, Object... objects) {
+    public void onClickStartIcon(String url, Object... objects) {
 
     }
 
     @Override
-    public void onClickStartError(String s, Object... objects) {
+    public void onClickStartError(String url, Object... objects) {
 
     }
 
     @Override
-    public void onClickStop(String s, Object... objects) {
+    public void onClickStop(String url, Object... objects) {
 
     }
 
     @Override
-    public void onClickStopFullscreen(String s, Object... objects) {
+    public void onClickStopFullscreen(String url, Object... objects) {
 
     }
 
     @Override
-    public void onClickResume(String s, Object... objects) {
+    public void onClickResume(String url, Object... objects) {
 
     }
 
     @Override
-    public void onClickResumeFullscreen(String s, Object... objects) {
+    public void onClickResumeFullscreen(String url, Object... objects) {
 
     }
 
     @Override
-    public void onClickSeekbar(String s, Object... objects) {
+    public void onClickSeekbar(String url, Object... objects) {
 
     }
 
     @Override
-    public void onClickSeekbarFullscreen(String s, Object... objects) {
+    public void onClickSeekbarFullscreen(String url, Object... objects) {
 
     }
 
     @Override
-    public void onClickStartThumb(String s, Object... objects) {
+    public void onClickStartThumb(String url, Object... objects) {
 
     }
 
     @Override
-    public void onClickBlank(String s, Object... objects) {
+    public void onClickBlank(String url, Object... objects) {
 
     }
 
     @Override
-    public void onClickBlankFullscreen(String s, Object... objects) {
+    public void onClickBlankFullscreen(String url, Object... objects) {
 
     }
 
@@ -465,51 +463,51 @@ public class CartoonDetailActivity extends BaseAc<ActivityCartoonDetailBinding> 
      * This is the only player callback with a body. It shows an error toast when playback fails.
      */
     @Override
-    public void onPlayError(String s, Object... objects) {
+    public void onPlayError(String url, Object... objects) {
         ToastUtils.showShort(R.string.error);
     }
 
     @Override
-    public void onEnterFullscreen(String s, Object... objects) {
+    public void onEnterFullscreen(String url, Object... objects) {
 
     }
 
     @Override
-    public void onAutoComplete(String s, Object... objects) {
+    public void onAutoComplete(String url, Object... objects) {
 
     }
 
     @Override
-    public void onComplete(String s, Object... objects) {
+    public void onComplete(String url, Object... objects) {
 
     }
 
-    public void onEnterSmallWidget(String s, Object... objects) {
-
-    }
-
-    @Override
-    public void onTouchScreenSeekVolume(String s, Object... objects) {
+    public void onEnterSmallWidget(String url, Object... objects) {
 
     }
 
     @Override
-    public void onTouchScreenSeekPosition(String s, Object... objects) {
+    public void onTouchScreenSeekVolume(String url, Object... objects) {
 
     }
 
     @Override
-    public void onTouchScreenSeekLight(String s, Object... objects) {
+    public void onTouchScreenSeekPosition(String url, Object... objects) {
 
     }
 
     @Override
-    public void onQuitFullscreen(String s, Object... objects) {
+    public void onTouchScreenSeekLight(String url, Object... objects) {
 
     }
 
     @Override
-    public void onQuitSmallWidget(String s, Object... objects) {
+    public void onQuitFullscreen(String url, Object... objects) {
+
+    }
+
+    @Override
+    public void onQuitSmallWidget(String url, Object... objects) {
 
     }
 
@@ -517,9 +515,9 @@ public class CartoonDetailActivity extends BaseAc<ActivityCartoonDetailBinding> 
      * The label is only updated when the level changes, which avoids extra text refreshes on
      * repeated battery broadcasts.
      */
-    public void setCurrentLevel(int i) {
-        if (i != currentLevel) {
-            currentLevel = i;
+    public void setCurrentLevel(int level) {
+        if (level != currentLevel) {
+            currentLevel = level;
             mDataBinding.tvColor.setText("" + currentLevel);
         }
 
