@@ -71,7 +71,7 @@ public class AlbumChooseActivityTest {
     }
 
     /**
-     * J5: the photo tab lists the phone's images; the second picked and confirmed is saved. With
+     * The photo tab lists the phone's images; the second picked and confirmed is saved. With
      * "charging" missing or false, nothing opens.
      */
     @Test

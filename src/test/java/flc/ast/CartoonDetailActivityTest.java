@@ -68,7 +68,7 @@ public class CartoonDetailActivityTest {
         return GsonUtils.fromJson(SPUtils.getInstance().getString("cartoon"), ChargeBean.class);
     }
 
-    /** J3 and J4: edit opens the colour and icon dialogs, a pick shows at once, settings saves it. */
+    /** Edit opens the colour and icon dialogs, a pick shows at once, settings saves it. */
     @Test
     public void picksShowAtOnceAndSettingsSavesThem() {
         CartoonDetailActivity activity = open(5, null, false);
@@ -153,7 +153,7 @@ public class CartoonDetailActivityTest {
         assertEquals(View.VISIBLE, image.mDataBinding.ivImage.getVisibility());
     }
 
-    /** J12 and J11: the public calls apply a style or a level to the open screen. */
+    /** The public calls apply a style or a level to the open screen. */
     @Test
     public void publicCallsApplyStyleAndBatteryLevel() {
         CartoonDetailActivity activity = open(0, null, true);
@@ -176,7 +176,7 @@ public class CartoonDetailActivityTest {
         assertEquals("42", activity.mDataBinding.tvColor.getText().toString());
     }
 
-    /** J14: a playback error shows the error toast. */
+    /** A playback error shows the error toast. */
     @Test
     public void playerErrorToasts() {
         CartoonDetailActivity activity = open(null, "/sdcard/Movies/broken.mp4", false);

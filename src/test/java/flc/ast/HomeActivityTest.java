@@ -52,7 +52,7 @@ public class HomeActivityTest {
                 : Robolectric.buildActivity(CartoonDetailActivity.class, started).setup().get();
     }
 
-    /** J1: the launcher from the manifest shows both pages, the two entries and the switch. */
+    /** The launcher from the manifest shows both pages, the two entries and the switch. */
     @Test
     public void launcherShowsPagesEntriesAndSwitch() {
         HomeActivity home = launch();
@@ -70,7 +70,7 @@ public class HomeActivityTest {
         assertEquals("false", SPUtils.getInstance().getString("charging"));
     }
 
-    /** J11: with the display on, power connected opens the saved GIF style in its charging state. */
+    /** With the display on, power connected opens the saved GIF style in its charging state. */
     @Test
     public void powerConnectedOpensSavedGifStyle() {
         SPUtils.getInstance().put("cartoon", GsonUtils.toJson(new ChargeBean(true, 4, 2, 5)));

@@ -25,7 +25,7 @@ public class NewListActivityTest {
         TestSupport.reset();
     }
 
-    /** J2: ten cards in two columns; a tap opens that GIF with the card's icon and colour. */
+    /** Ten cards in two columns; a tap opens that GIF with the card's icon and colour. */
     @Test
     public void tapOnCardOpensItsAnimation() {
         NewListActivity activity = Robolectric.setupActivity(NewListActivity.class);

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    /** J13: the four screens open with their layouts; their helpers do what their bodies say. */
+    /** The four screens open with their layouts; their helpers do what their bodies say. */
     @Test
     public void fourScreensOpenAndHelpersWork() {
         for (Class<? extends Activity> screen : java.util.Arrays.asList(Anymzb1Activity.class,

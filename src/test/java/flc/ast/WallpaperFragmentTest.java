@@ -73,7 +73,7 @@ public class WallpaperFragmentTest {
         return CartoonDetailActivityTest.playerSource(player(position));
     }
 
-    /** J6: the served list fills the pager; the current page plays; a page change stops the last. */
+    /** The served list fills the pager; the current page plays; a page change stops the last. */
     @Test
     public void servedListFillsPagerAndOnlyCurrentPagePlays() throws Exception {
         assertEquals(3, pager.getAdapter().getCount());
@@ -90,7 +90,7 @@ public class WallpaperFragmentTest {
         assertEquals(WallpaperMoreActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J7: set saves the page's video as the style, see previews it, download saves its file. */
+    /** Set saves the page's video as the style, see previews it, download saves its file. */
     @Test
     public void pageButtonsSetPreviewAndDownload() throws Exception {
         TestSupport.click(page(0).findViewById(R.id.ivSetting));

@@ -46,7 +46,7 @@ public class WallpaperListsTest {
         server.stop();
     }
 
-    /** J8: a staggered two-column list of the served entries, heights alternating; a tap previews. */
+    /** A staggered two-column list of the served entries, heights alternating; a tap previews. */
     @Test
     public void moreListShowsEntriesAndOpensPreview() throws Exception {
         WallpaperMoreActivity activity = Robolectric.setupActivity(WallpaperMoreActivity.class);
@@ -73,7 +73,7 @@ public class WallpaperListsTest {
         assertEquals(0, activity.mDataBinding.rvList.getAdapter().getItemCount());
     }
 
-    /** J9: the preview plays sVideoUrl, and back closes it. */
+    /** The preview plays sVideoUrl, and back closes it. */
     @Test
     public void previewPlaysItsVideo() {
         PreviewActivity.sVideoUrl = server.getHost() + "/files/neon.mp4";
@@ -86,7 +86,7 @@ public class WallpaperListsTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** J10: three icon tabs over list pages; selecting the first tab again reloads its page. */
+    /** Three icon tabs over list pages; selecting the first tab again reloads its page. */
     @Test
     public void infoTabsListPagesAndReloadTheFirst() throws Exception {
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
